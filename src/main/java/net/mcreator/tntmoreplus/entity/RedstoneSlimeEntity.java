@@ -1,6 +1,7 @@
 package net.mcreator.tntmoreplus.entity;
 
 import net.mcreator.tntmoreplus.init.TntMorePlusModItems;
+import net.mcreator.tntmoreplus.procedures.RedstoneSlimeEntityIsHurtProcedure;
 import net.mcreator.tntmoreplus.procedures.RedstoneSlimePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
@@ -78,7 +79,12 @@ public class RedstoneSlimeEntity extends class_1548 {
 		// happens for it.
 		if (damageSource.method_49708(class_8111.field_42336))
 			return false;
-		return super.method_64397(serverLevel, damageSource, amount);
+		// The hurt procedure runs only once the parent has taken the damage, so the blast it sets
+		// off meets the slime's hurt cooldown instead of hurting it again.
+		if (!super.method_64397(serverLevel, damageSource, amount))
+			return false;
+		RedstoneSlimeEntityIsHurtProcedure.execute(serverLevel, this.method_23317(), this.method_23318(), this.method_23321(), this);
+		return true;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class TntMorePlusModBlockEntities {
 	 * Each type is bound to exactly one block and registered as "tnt_more_plus:" plus the given
 	 * name.
 	 */
-	private static <T extends class_2586> class_2591<T> register(String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
+	private static <T extends class_2586> class_2591<T> register(String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<T> supplier) {
 		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("tnt_more_plus", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.tntmoreplus.procedures.SlimeArmorBootsTickEventProcedure;
+import net.mcreator.tntmoreplus.procedures.SlimeArmorChestplateTickEventProcedure;
 import net.mcreator.tntmoreplus.procedures.SlimeArmorLeggingsTickEventProcedure;
 import net.minecraft.class_10191;
 import net.minecraft.class_10712;
@@ -55,6 +56,16 @@ public abstract class SlimeArmorItem extends class_1792 {
 	public static class Chestplate extends SlimeArmorItem {
 		public Chestplate(class_1792.class_1793 properties) {
 			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
+			// Same gate as the leggings and boots; the procedure gets the worn stack.
+			if (entity instanceof class_1657 player) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)
+					SlimeArmorChestplateTickEventProcedure.execute(world, entity, itemstack);
+			}
 		}
 	}
 

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import java.util.stream.IntStream;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.tntmoreplus.init.TntMorePlusModBlockEntities;
 import net.mcreator.tntmoreplus.world.inventory.TyuiMenu;
 import net.minecraft.class_11368;
@@ -23,6 +24,7 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
+import net.minecraft.class_3222;
 import net.minecraft.class_7225;
 
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
  * Block entity for the launcher. Its stack list starts with zero slots, so every per-slot rule
  * below applies to an empty list.
  */
-public class LauncherBlockEntity extends class_2621 implements class_1278 {
+public class LauncherBlockEntity extends class_2621 implements class_1278, ExtendedScreenHandlerFactory<class_2338> {
 	private class_2371<class_1799> stacks = class_2371.method_10213(0, class_1799.field_8037);
 
 	public LauncherBlockEntity(class_2338 position, class_2680 state) {
@@ -93,6 +95,14 @@ public class LauncherBlockEntity extends class_2621 implements class_1278 {
 	@Override
 	public class_2561 method_5476() {
 		return class_2561.method_43470("Nuclear Launcher");
+	}
+
+	/**
+	 * The client builds its own TyuiMenu from this position.
+	 */
+	@Override
+	public class_2338 getScreenOpeningData(class_3222 player) {
+		return this.field_11867;
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): EntityAttribute.
+package net.minecraft;
+
+public record EntityAttribute(String name, double defaultValue) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): ItemGroup.
+package net.minecraft;
+
+public final class ItemGroup {
+}

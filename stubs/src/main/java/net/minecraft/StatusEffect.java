@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): StatusEffect.
+package net.minecraft;
+
+public final class StatusEffect {
+}

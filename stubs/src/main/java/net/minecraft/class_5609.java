@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): ModelData, holds the root of an unbaked part tree.
+package net.minecraft;
+
+import java.util.List;
+
+public final class class_5609 {
+	private final class_5610 root = new class_5610(List.of(), class_5603.ORIGIN);
+
+	public class_5610 method_32111() {
+		return root;
+	}
+}

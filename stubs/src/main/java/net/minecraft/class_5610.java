@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft): ModelPartData, an unbaked part with its cuboids and children.
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class class_5610 {
+	private final List<ModelCuboid> cuboids;
+	private final class_5603 transform;
+	private final Map<String, class_5610> children = new LinkedHashMap<>();
+
+	public class_5610(List<ModelCuboid> cuboids, class_5603 transform) {
+		this.cuboids = List.copyOf(cuboids);
+		this.transform = transform;
+	}
+
+	/** Adds (or replaces) the child called name and returns it. */
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610(builder.cuboids(), transform);
+		children.put(name, child);
+		return child;
+	}
+
+	public List<ModelCuboid> cuboids() {
+		return cuboids;
+	}
+
+	public class_5603 transform() {
+		return transform;
+	}
+
+	public Map<String, class_5610> children() {
+		return Collections.unmodifiableMap(children);
+	}
+
+	/** Bakes this part and all its children into a model part tree. */
+	public class_630 bake(int textureWidth, int textureHeight) {
+		Map<String, class_630> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		return new class_630(cuboids, baked, transform, textureWidth, textureHeight);
+	}
+}

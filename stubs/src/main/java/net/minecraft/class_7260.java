@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): WardenEntity.
+package net.minecraft;
+
+public class class_7260 extends HostileEntity {
+	public class_7260(class_1299<? extends class_7260> type, class_1937 world) {
+		super(type, world);
+	}
+}
