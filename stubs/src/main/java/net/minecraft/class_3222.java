@@ -19,8 +19,6 @@ public class class_3222 extends class_1657 {
 	public class_3222(MinecraftServer server, class_3218 world) {
 		super(world);
 		this.server = server;
-		// The stand-in game has one client and one server player: the client plays on this server.
-		class_310.method_1551().server = server;
 	}
 
 	public MinecraftServer getServer() {
