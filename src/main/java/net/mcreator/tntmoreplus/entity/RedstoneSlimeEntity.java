@@ -91,8 +91,8 @@ public class RedstoneSlimeEntity extends class_1548 {
 	public void method_5694(class_1657 sourceentity) {
 		super.method_5694(sourceentity);
 		// Runs after the parent's collision handling and receives this entity's current world and
-		// coordinates.
-		RedstoneSlimePlayerCollidesWithThisEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
+		// coordinates, this entity and the player who touched it.
+		RedstoneSlimePlayerCollidesWithThisEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this, sourceentity);
 	}
 
 	public static class_5132.class_5133 createAttributes() {

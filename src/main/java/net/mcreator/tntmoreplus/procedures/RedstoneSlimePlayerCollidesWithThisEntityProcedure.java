@@ -14,18 +14,21 @@ import net.minecraft.class_1937;
 public class RedstoneSlimePlayerCollidesWithThisEntityProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
-		if (entity == null)
+	/**
+	 * The entity is the slime; the sourceentity is the player who touched it.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		// Applied with arguments 50 and 4 and both flags false, whatever the branch below.
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+		if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5912, 50, 4, false, false));
 		// Only a class_1657 can match, so every other entity always takes the delayed branch.
-		if (hasEntityInInventory(entity, new class_1799(TntMorePlusModItems.RED_POWDER_ARMOR_CHESTPLATE))) {
-			entity.method_5762(8, 1, 1);
+		if (hasEntityInInventory(sourceentity, new class_1799(TntMorePlusModItems.RED_POWDER_ARMOR_CHESTPLATE))) {
+			sourceentity.method_5762(8, 1, 1);
 		} else {
 			// x, y, z are captured now, so the call 20 later uses the original position even if
-			// the entity has moved.
+			// the slime has moved.
 			TntMorePlusMod.queueServerWork(20, () -> {
 				if (!entity.method_37908().method_8608())
 					entity.method_31472();
