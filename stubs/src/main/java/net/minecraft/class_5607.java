@@ -16,20 +16,8 @@ public final class class_5607 {
 		return new class_5607(data, textureWidth, textureHeight);
 	}
 
-	public class_5609 data() {
-		return data;
-	}
-
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
-	}
-
 	/** Bakes a fresh model part tree from the data. */
 	public class_630 createModel() {
-		return data.method_32111().bake(textureWidth, textureHeight);
+		return data.method_32111().bake();
 	}
 }

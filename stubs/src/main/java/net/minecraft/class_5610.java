@@ -23,22 +23,10 @@ public final class class_5610 {
 		return child;
 	}
 
-	public List<ModelCuboid> cuboids() {
-		return cuboids;
-	}
-
-	public class_5603 transform() {
-		return transform;
-	}
-
-	public Map<String, class_5610> children() {
-		return Collections.unmodifiableMap(children);
-	}
-
 	/** Bakes this part and all its children into a model part tree. */
-	public class_630 bake(int textureWidth, int textureHeight) {
+	public class_630 bake() {
 		Map<String, class_630> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
-		return new class_630(cuboids, baked, transform, textureWidth, textureHeight);
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new class_630(cuboids, baked, transform);
 	}
 }

@@ -8,9 +8,7 @@ public abstract class class_583<S extends class_10017> extends class_3879 {
 		this.root = root;
 	}
 
-	/** Poses the model for a state; the default puts every part back to its baked pose. */
 	public void method_2819(S state) {
-		root.resetTransforms();
 	}
 
 	public class_630 root() {

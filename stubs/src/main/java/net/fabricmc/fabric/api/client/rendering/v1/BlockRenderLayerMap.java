@@ -4,6 +4,7 @@ package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.class_11515;
 import net.minecraft.class_2248;
@@ -15,7 +16,7 @@ public final class BlockRenderLayerMap {
 	}
 
 	public static void putBlock(class_2248 block, class_11515 layer) {
-		BLOCKS.put(block, layer);
+		BLOCKS.put(Objects.requireNonNull(block, "block"), Objects.requireNonNull(layer, "layer"));
 	}
 
 	/** The blocks given a layer, in the order they were put. */

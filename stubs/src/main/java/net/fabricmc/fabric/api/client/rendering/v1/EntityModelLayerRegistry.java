@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
@@ -17,7 +18,7 @@ public final class EntityModelLayerRegistry {
 	}
 
 	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
-		LAYERS.put(layer, provider);
+		LAYERS.put(Objects.requireNonNull(layer, "layer"), Objects.requireNonNull(provider, "provider"));
 	}
 
 	/** The registered layers, in registration order. */

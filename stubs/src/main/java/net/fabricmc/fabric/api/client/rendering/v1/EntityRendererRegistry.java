@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -18,7 +19,7 @@ public final class EntityRendererRegistry {
 	}
 
 	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
-		FACTORIES.put(type, factory);
+		FACTORIES.put(Objects.requireNonNull(type, "type"), Objects.requireNonNull(factory, "factory"));
 	}
 
 	/** The registered factories by entity type, in registration order. */
