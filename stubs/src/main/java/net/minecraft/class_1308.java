@@ -15,7 +15,7 @@ public class class_1308 extends class_1309 {
 	}
 
 	public static class_5132.class_5133 method_26828() {
-		return new class_5132.class_5133().add(class_5134.field_23716).method_26868(class_5134.field_23717, 16).add(class_5134.field_23719).add(class_5134.field_23724).add(class_5134.field_47761);
+		return new class_5132.class_5133().add(class_5134.field_23716).add(class_5134.field_23717).add(class_5134.field_23719).add(class_5134.field_23724).add(class_5134.field_47761);
 	}
 
 	protected void method_5959() {

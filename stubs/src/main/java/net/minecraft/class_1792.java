@@ -110,7 +110,7 @@ public class class_1792 implements ItemConvertible {
 
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			this.equipmentSlot = type.slot();
-			return maxDamage(type.maxDamage(material.comp_3081()));
+			return maxDamage(material.comp_3081());
 		}
 
 		public class_1814 rarity() {

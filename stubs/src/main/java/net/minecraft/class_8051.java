@@ -1,22 +1,16 @@
-// Stand-in for the host (Minecraft): EquipmentType, the armour pieces.
+// Stand-in for the host (Minecraft): EquipmentType, the armour pieces and the slot each is worn in.
 package net.minecraft;
 
 public enum class_8051 {
-	field_41934(class_1304.HEAD, 11), field_41935(class_1304.CHEST, 16), field_41936(class_1304.LEGS, 15), field_41937(class_1304.FEET, 13), field_48838(class_1304.BODY, 16);
+	field_41934(class_1304.HEAD), field_41935(class_1304.CHEST), field_41936(class_1304.LEGS), field_41937(class_1304.FEET), field_48838(class_1304.BODY);
 
 	private final class_1304 slot;
-	private final int baseDurability;
 
-	class_8051(class_1304 slot, int baseDurability) {
+	class_8051(class_1304 slot) {
 		this.slot = slot;
-		this.baseDurability = baseDurability;
 	}
 
 	public class_1304 slot() {
 		return slot;
-	}
-
-	public int maxDamage(int multiplier) {
-		return baseDurability * multiplier;
 	}
 }
