@@ -67,7 +67,7 @@ public final class Launcher {
 		ItemGroupEvents.groups().forEach(group -> out.println("  " + group.id() + ": " + ItemGroupEvents.entriesOf(group)));
 		printRegistry(out, "Menu types", class_7923.field_41187);
 		out.println("Screens:");
-		class_3929.providers().forEach((type, provider) -> out.println("  " + class_7923.field_41187.getId(type) + " -> " + provider));
+		class_3929.providers().keySet().forEach(type -> out.println("  " + class_7923.field_41187.getId(type) + " has its screen provider"));
 		out.println("Client-to-server payloads:");
 		PayloadTypeRegistry.playC2S().types().keySet().forEach(id -> out.println("  " + id));
 		out.println("Model layers:");
