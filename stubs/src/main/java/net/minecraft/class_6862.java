@@ -14,7 +14,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class class_6862<T> {
 	private final class_5321<? extends class_2378<T>> registry;
@@ -33,9 +35,12 @@ public final class class_6862<T> {
 		return id;
 	}
 
+	/** Tags are read once, as the game loads data packs once; tag keys are made anew at each use. */
+	private static final Map<String, Set<class_2960>> LOADED = new ConcurrentHashMap<>();
+
 	/** The ids this tag holds, from every data file for it on the classpath. */
 	public Set<class_2960> members() {
-		return read(registry.id().path(), id, new LinkedHashSet<>());
+		return LOADED.computeIfAbsent(registry.id().path() + "/" + id, key -> Set.copyOf(read(registry.id().path(), id, new LinkedHashSet<>())));
 	}
 
 	private static Set<class_2960> read(String registryPath, class_2960 tag, Set<class_2960> into) {
