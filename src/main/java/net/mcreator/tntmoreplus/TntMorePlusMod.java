@@ -22,8 +22,6 @@ import net.mcreator.tntmoreplus.network.TyuiButtonMessage;
  * The mod's main entrypoint. Blocks load first, because the items and block entities read them.
  */
 public class TntMorePlusMod implements ModInitializer {
-	public static final String MODID = "tnt_more_plus";
-
 	@Override
 	public void onInitialize() {
 		TntMorePlusModBlocks.load();

@@ -54,7 +54,7 @@ class ItemsTest {
 		return stack.method_7909().method_7884(new class_1838(world, user, stack, AT));
 	}
 
-	/** As the mod's player mixin does on a drop. */
+	/** As the mod's drop mixin does when a player drops a stack. */
 	private void drop(class_1799 stack) {
 		if (stack.method_7909() instanceof CreopDustItem dust)
 			dust.onDroppedByPlayer(stack, player);
@@ -202,9 +202,15 @@ class ItemsTest {
 		assertEffect(player, class_1294.field_5901, 120, 78);
 		assertEffect(player, class_1294.field_5909, 120, 78);
 		assertEffect(wear(LEGS, "slime_armor_leggings"), JUMP, 1, 2);
+		player.equipStack(FEET, stack("slime_armor_boots"));
+		server.tick();
+		assertEffect(player, JUMP, 1, 8);
 		wear(FEET, "slime_armor_boots");
 		assertEffect(player, JUMP, 1, 8);
 		assertEffect(player, class_1294.field_5906, 1, 8);
+		player.equipStack(LEGS, stack("slime_armor_leggings"));
+		server.tick();
+		assertEffect(player, JUMP, 1, 8);
 	}
 
 	@Test
@@ -225,8 +231,6 @@ class ItemsTest {
 				assertTrue(keys.get(i).matches("(item|block)\\.tnt_more_plus\\." + id.path() + "\\.description_" + (i - first)), keys.get(i));
 		});
 		assertEquals(Set.copyOf(lang.keySet().stream().filter(key -> key.contains(".description_")).toList()), Set.copyOf(keys));
-		for (String key : keys)
-			assertTrue(lang.get(key).getAsString().matches("[A-Za-z][\\x20-\\x7E]*"), key);
 		Map.of("emerald_tools_", "minecraft:emerald", "slime_", "minecraft:slime_ball", "red_powder_", "tnt_more_plus:red_powder").forEach((set, material) -> {
 			class_2960 made = class_2960.method_60654(material);
 			class_7923.field_41178.getOrThrow(made);

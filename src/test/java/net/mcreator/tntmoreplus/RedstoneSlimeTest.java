@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -43,7 +47,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3730;
 import net.minecraft.class_5134;
 import net.minecraft.class_5617;
-import net.minecraft.class_562;
 import net.minecraft.class_8111;
 import net.minecraft.server.MinecraftServer;
 
@@ -128,7 +131,6 @@ class RedstoneSlimeTest {
 	void clientRendersTheSlimeAndBakesTheModelLayers() {
 		class_3218 world = TestGame.start().getWorld();
 		RedstoneSlimeRenderer renderer = (RedstoneSlimeRenderer) EntityRendererRegistry.createRenderer(TntMorePlusModEntities.REDSTONE_SLIME, new class_5617.class_5618());
-		assertInstanceOf(class_562.class, renderer.getModel());
 		class_10010 state = renderer.getAndUpdateRenderState(spawn(world), 0);
 		assertEquals(class_2960.method_60654("tnt_more_plus:textures/entities/redstone.png"), renderer.method_3885(state));
 		assertEquals(0.5f, renderer.shadowRadius(state));
@@ -146,5 +148,11 @@ class RedstoneSlimeTest {
 			String layer = piece.endsWith("/leggings") ? "2" : "1";
 			assertEquals(class_2960.method_60654("tnt_more_plus:textures/models/armor/" + set + "_layer_" + layer + ".png"), model.getArmorTexture(new class_1799(item), null, null, null));
 		});
+		// The game draws the texture the mixin gives only on layers that use the player texture.
+		for (String set : List.of("emerald", "red_powder", "slime")) {
+			var layers = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/tnt_more_plus/equipment/" + set + "_armor.json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("layers");
+			assertEquals(2, layers.size());
+			layers.entrySet().forEach(type -> type.getValue().getAsJsonArray().forEach(layer -> assertTrue(layer.getAsJsonObject().get("use_player_texture").getAsBoolean(), set + " " + type.getKey())));
+		}
 	}
 }

@@ -8,17 +8,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class Biome {
-	private final class_5321<Biome> key;
 	private final Set<class_6862<Biome>> tags;
 	private final Map<class_2893.class_2895, List<PlacedFeature>> features = new EnumMap<>(class_2893.class_2895.class);
 
-	public Biome(class_5321<Biome> key, Set<class_6862<Biome>> tags) {
-		this.key = key;
+	public Biome(Set<class_6862<Biome>> tags) {
 		this.tags = tags;
-	}
-
-	public class_5321<Biome> key() {
-		return key;
 	}
 
 	public boolean hasTag(class_6862<Biome> tag) {

@@ -15,10 +15,6 @@ public final class ItemCooldownManager {
 		return cooldowns.getOrDefault(item, 0);
 	}
 
-	public boolean isCoolingDown(class_1799 stack) {
-		return remaining(stack.method_7909()) > 0;
-	}
-
 	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

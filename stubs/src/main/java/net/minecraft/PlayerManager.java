@@ -10,7 +10,7 @@ public final class PlayerManager {
 		this.server = server;
 	}
 
-	/** Delivers the message to every player's chat (or action bar, when overlay is set). */
+	/** Delivers the message to every player's chat; the overlay flag is not kept apart. */
 	public void method_43514(class_2561 message, boolean overlay) {
 		for (class_3222 player : server.getPlayers())
 			player.sendMessage(message);

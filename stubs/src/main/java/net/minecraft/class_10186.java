@@ -7,8 +7,6 @@ public final class class_10186 {
 
 	/** Which body model an equipment layer is drawn on. */
 	public enum class_10190 {
-		HUMANOID,
-		HUMANOID_LEGGINGS
 	}
 
 	/** One texture layer of an equipment asset. */

@@ -10,8 +10,4 @@ public final class class_11372 {
 	public void put(String key, Object value) {
 		data.put(key, value);
 	}
-
-	public Map<String, Object> data() {
-		return data;
-	}
 }

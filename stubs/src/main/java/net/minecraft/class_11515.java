@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public enum class_11515 {
-	SOLID("solid"),
 	field_60925("cutout"),
 	TRANSLUCENT("translucent");
 

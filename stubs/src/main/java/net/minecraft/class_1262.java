@@ -23,8 +23,11 @@ public final class class_1262 {
 			return;
 		for (Object entry : items) {
 			SavedStack saved = (SavedStack) entry;
-			if (saved.slot() >= 0 && saved.slot() < stacks.size())
-				stacks.set(saved.slot(), new class_1799(class_7923.field_41178.getOrThrow(saved.item()), saved.count()));
+			if (saved.slot() >= 0 && saved.slot() < stacks.size()) {
+				class_1799 stack = new class_1799(class_7923.field_41178.getOrThrow(saved.item()), saved.count());
+				stack.setDamage(saved.damage());
+				stacks.set(saved.slot(), stack);
+			}
 		}
 	}
 

@@ -17,17 +17,11 @@ public final class class_1299<T extends class_1297> {
 	public static final class_1299<class_1657> PLAYER = vanilla("player", class_1300.<class_1657>method_5903((type, world) -> new class_1657(world), class_1311.MISC).method_17687(0.6f, 1.8f));
 
 	private final EntityFactory<T> factory;
-	private final class_1311 spawnGroup;
-	private final float width, height;
-	private final int maxTrackingRange, trackingTickInterval;
+	private final float width;
 
 	private class_1299(class_1300<T> builder) {
 		this.factory = builder.factory;
-		this.spawnGroup = builder.spawnGroup;
 		this.width = builder.width;
-		this.height = builder.height;
-		this.maxTrackingRange = builder.maxTrackingRange;
-		this.trackingTickInterval = builder.trackingTickInterval;
 	}
 
 	private static <T extends class_1297> class_1299<T> vanilla(String name, class_1300<T> builder) {
@@ -55,22 +49,6 @@ public final class class_1299<T extends class_1297> {
 		return width;
 	}
 
-	public float height() {
-		return height;
-	}
-
-	public class_1311 spawnGroup() {
-		return spawnGroup;
-	}
-
-	public int maxTrackingRange() {
-		return maxTrackingRange;
-	}
-
-	public int trackingTickInterval() {
-		return trackingTickInterval;
-	}
-
 	/** EntityType.EntityFactory. */
 	@FunctionalInterface
 	public interface EntityFactory<T extends class_1297> {
@@ -80,32 +58,26 @@ public final class class_1299<T extends class_1297> {
 	/** EntityType.Builder. */
 	public static final class class_1300<T extends class_1297> {
 		private final EntityFactory<T> factory;
-		private final class_1311 spawnGroup;
-		private float width = 0.6f, height = 1.8f;
-		private int maxTrackingRange = 5, trackingTickInterval = 3;
+		private float width = 0.6f;
 
-		private class_1300(EntityFactory<T> factory, class_1311 spawnGroup) {
+		private class_1300(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(EntityFactory<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int range) {
-			this.maxTrackingRange = range;
 			return this;
 		}
 
 		public class_1300<T> method_27300(int interval) {
-			this.trackingTickInterval = interval;
 			return this;
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ public class class_1308 extends class_1309 {
 	protected final GoalSelector field_6201 = new GoalSelector();
 	protected final GoalSelector field_6185 = new GoalSelector();
 	protected int field_6194;
-	private boolean aiDisabled;
 	private final MobVisibilityCache visibilityCache = new MobVisibilityCache(this);
 
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -22,11 +21,6 @@ public class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean isAiDisabled() {
-		return aiDisabled;
 	}
 
 	public MobVisibilityCache method_5985() {

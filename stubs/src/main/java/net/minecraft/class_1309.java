@@ -63,7 +63,11 @@ public class class_1309 extends class_1297 {
 		}
 	}
 
+	/** A weaker effect leaves the one in place: a higher amplifier, or the same one for longer, replaces it. */
 	public boolean method_6092(class_1293 effect) {
+		class_1293 current = effects.get(effect.effect().comp_349());
+		if (current != null && (effect.amplifier() < current.amplifier() || effect.amplifier() == current.amplifier() && effect.duration() <= current.duration()))
+			return false;
 		effects.put(effect.effect().comp_349(), effect);
 		return true;
 	}

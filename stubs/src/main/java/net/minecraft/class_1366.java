@@ -20,9 +20,4 @@ public class class_1366 extends Goal {
 	protected boolean method_53715(class_1309 target) {
 		return method_28347() && field_6503.method_5858(target) < 4.0 && field_6503.method_5985().method_6369(target);
 	}
-
-	/** Whether the mob would hit the target now. */
-	public boolean canAttackNow(class_1309 target) {
-		return method_53715(target);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
 	private int pickupDelay;
-	private boolean neverDespawn;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(class_1299.ITEM, world);
@@ -17,7 +16,6 @@ public class class_1542 extends class_1297 {
 	}
 
 	public void method_35190() {
-		this.neverDespawn = true;
 	}
 
 	public class_1799 getStack() {
@@ -26,10 +24,6 @@ public class class_1542 extends class_1297 {
 
 	public int getPickupDelay() {
 		return pickupDelay;
-	}
-
-	public boolean isNeverDespawn() {
-		return neverDespawn;
 	}
 
 	/** The item entity is destroyed (burnt, blown up): the item is told, then the entity goes. */

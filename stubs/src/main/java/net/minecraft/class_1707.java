@@ -2,20 +2,13 @@
 package net.minecraft;
 
 public class class_1707 extends class_1703 {
-	private final class_1263 inventory;
-
 	public class_1707(class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory) {
 		super(type, syncId);
-		this.inventory = inventory;
 	}
 
 	/** A 9x3 container over a fresh, empty 27-slot inventory. */
 	public static class_1707 method_19248(int syncId, class_1661 playerInventory) {
 		return new class_1707(class_3917.GENERIC_9X3, syncId, playerInventory, new SimpleInventory(27));
-	}
-
-	public class_1263 getInventory() {
-		return inventory;
 	}
 
 	@Override

@@ -65,13 +65,6 @@ public class class_1792 implements ItemConvertible {
 		@Nullable
 		class_5321<class_1792> key;
 		int maxDamage;
-		boolean fireproof;
-		class_1814 rarity = class_1814.COMMON;
-		@Nullable
-		class_9886 toolMaterial;
-		@Nullable
-		class_1304 equipmentSlot;
-		float attackDamage, attackSpeed;
 
 		public class_1793 key(class_5321<class_1792> key) {
 			this.key = key;
@@ -79,12 +72,10 @@ public class class_1792 implements ItemConvertible {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
@@ -94,9 +85,6 @@ public class class_1792 implements ItemConvertible {
 		}
 
 		public class_1793 tool(class_9886 material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = material.comp_2932() + attackDamage;
-			this.attackSpeed = attackSpeed;
 			return maxDamage(material.comp_2930());
 		}
 
@@ -109,34 +97,11 @@ public class class_1792 implements ItemConvertible {
 		}
 
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
-			this.equipmentSlot = type.slot();
 			return maxDamage(material.comp_3081());
-		}
-
-		public class_1814 rarity() {
-			return rarity;
-		}
-
-		public boolean fireproof() {
-			return fireproof;
 		}
 
 		public int maxDamage() {
 			return maxDamage;
-		}
-
-		@Nullable
-		public class_1304 equipmentSlot() {
-			return equipmentSlot;
-		}
-
-		@Nullable
-		public class_9886 toolMaterial() {
-			return toolMaterial;
-		}
-
-		public float attackDamage() {
-			return attackDamage;
 		}
 	}
 }

@@ -48,6 +48,10 @@ public final class class_1799 {
 		return damage;
 	}
 
+	public void setDamage(int damage) {
+		this.damage = damage;
+	}
+
 	public int getMaxDamage() {
 		return item.settings().maxDamage();
 	}

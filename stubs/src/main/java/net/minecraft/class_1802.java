@@ -16,7 +16,7 @@ public final class class_1802 {
 	public static final class_1792 field_8367 = register("enchanted_golden_apple");
 
 	static {
-		for (class_2248 block : new class_2248[] {class_2246.STONE, class_2246.DEEPSLATE, class_2246.OAK_LOG, class_2246.BIRCH_LOG, class_2246.DIRT, class_2246.field_10002, class_2246.field_10085,
+		for (class_2248 block : new class_2248[] {class_2246.OAK_LOG, class_2246.BIRCH_LOG, class_2246.field_10002, class_2246.field_10085,
 				class_2246.field_10201, class_2246.field_10212, class_2246.field_10375, class_2246.field_22108, class_2246.field_28048, class_2246.field_28049})
 			block(block);
 	}

@@ -9,10 +9,6 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1299<?> getEntityType() {
-		return type;
-	}
-
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		if (context.method_8045() instanceof class_3218 world) {

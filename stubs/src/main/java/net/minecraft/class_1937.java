@@ -58,16 +58,12 @@ public abstract class class_1937 implements class_1936 {
 		if (isClient)
 			return true;
 		if (old.method_26204() != state.method_26204()) {
-			class_2586 oldEntity = blockEntities.remove(pos);
-			if (oldEntity != null)
-				oldEntity.markRemoved();
+			blockEntities.remove(pos);
 			old.method_26204().method_66388(old, (class_3218) this, pos, false);
 			if (state.method_26204() instanceof class_2343 provider) {
 				class_2586 entity = provider.method_10123(pos, state);
-				if (entity != null) {
-					entity.setWorld(this);
+				if (entity != null)
 					blockEntities.put(pos, entity);
-				}
 			}
 		}
 		if ((flags & 1) != 0)

@@ -6,17 +6,9 @@ import java.util.function.Function;
 
 public final class class_2246 {
 	public static final class_2248 field_10124 = register("air", class_2248::new, class_4970.class_2251.method_9637().mapColor(MapColor.CLEAR));
-	public static final class_2248 STONE = register("stone", class_2248::new, class_4970.class_2251.method_9637().method_9629(1.5f, 6f));
-	public static final class_2248 DEEPSLATE = register("deepslate", class_2248::new, class_4970.class_2251.method_9637().method_9629(3f, 6f));
 	public static final class_2248 OAK_LOG = register("oak_log", class_2248::new, class_4970.class_2251.method_9637().method_9632(2f));
 	public static final class_2248 BIRCH_LOG = register("birch_log", class_2248::new, class_4970.class_2251.method_9637().method_9632(2f));
-	public static final class_2248 DIRT = register("dirt", class_2248::new, class_4970.class_2251.method_9637().method_9632(0.5f));
 	public static final class_2248 field_10002 = register("redstone_block", settings -> new class_2248(settings) {
-		@Override
-		protected boolean method_9506(class_2680 state) {
-			return true;
-		}
-
 		@Override
 		protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
 			return 15;

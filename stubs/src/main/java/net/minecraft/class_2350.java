@@ -24,10 +24,6 @@ public enum class_2350 {
 		return dz;
 	}
 
-	public class_2350 opposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public class_2351 method_10166() {
 		return dx != 0 ? class_2351.X : dy != 0 ? class_2351.Y : class_2351.Z;
 	}

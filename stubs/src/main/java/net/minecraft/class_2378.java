@@ -55,10 +55,6 @@ public class class_2378<T> implements Iterable<T> {
 		return Optional.of(method_47983(members.get(random.nextInt(members.size()))));
 	}
 
-	public class_5321<class_2378<T>> key() {
-		return key;
-	}
-
 	public class_2960 getId(T value) {
 		return ids.get(value);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public record class_2498(String name) {
-	public static final class_2498 STONE = new class_2498("stone");
 	public static final class_2498 field_11533 = new class_2498("metal");
 	public static final class_2498 field_11529 = new class_2498("gravel");
 	public static final class_2498 field_11526 = new class_2498("sand");

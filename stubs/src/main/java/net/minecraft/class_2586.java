@@ -7,9 +7,6 @@ public abstract class class_2586 {
 	private final class_2591<?> type;
 	protected final class_2338 field_11867;
 	private class_2680 cachedState;
-	@Nullable
-	private class_1937 world;
-	private boolean removed;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.type = type;
@@ -23,23 +20,6 @@ public abstract class class_2586 {
 
 	public class_2338 getPos() {
 		return field_11867;
-	}
-
-	@Nullable
-	public class_1937 getWorld() {
-		return world;
-	}
-
-	void setWorld(class_1937 world) {
-		this.world = world;
-	}
-
-	void markRemoved() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	protected void method_11014(class_11368 view) {

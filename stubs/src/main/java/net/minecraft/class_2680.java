@@ -28,11 +28,6 @@ public final class class_2680 {
 		return new class_2680(block, changed);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T get(class_2769<T> property) {
-		return (T) values.get(property);
-	}
-
 	public boolean method_26164(class_6862<class_2248> tag) {
 		return class_7923.BLOCK.isIn(block, tag);
 	}

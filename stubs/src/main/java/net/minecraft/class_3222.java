@@ -10,7 +10,6 @@ import net.minecraft.server.MinecraftServer;
 import org.jetbrains.annotations.Nullable;
 
 public class class_3222 extends class_1657 {
-	private final MinecraftServer server;
 	/** The menu open on the server, or null when the player has none open. */
 	@Nullable
 	public class_1703 currentScreenHandler;
@@ -18,11 +17,6 @@ public class class_3222 extends class_1657 {
 
 	public class_3222(MinecraftServer server, class_3218 world) {
 		super(world);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	/**

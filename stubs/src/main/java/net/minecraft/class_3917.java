@@ -6,20 +6,14 @@ public class class_3917<T extends class_1703> {
 	public static final class_3917<class_1707> GENERIC_9X3 = new class_3917<>(class_1707::method_19248, class_7701.field_40182);
 
 	private final class_3918<T> factory;
-	private final class_7699 features;
 
 	public class_3917(class_3918<T> factory, class_7699 features) {
 		this.factory = factory;
-		this.features = features;
 	}
 
 	/** Builds the client-side menu of this type. */
 	public T create(int syncId, class_1661 inventory) {
 		return factory.create(syncId, inventory);
-	}
-
-	public class_7699 getRequiredFeatures() {
-		return features;
 	}
 
 	@FunctionalInterface

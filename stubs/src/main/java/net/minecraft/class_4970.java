@@ -20,7 +20,7 @@ public abstract class class_4970 {
 	}
 
 	protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
-		return new MapCodec<>(factory);
+		return new MapCodec<>();
 	}
 
 	protected MapCodec<? extends class_4970> method_53969() {
@@ -56,12 +56,8 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		@Nullable
 		class_5321<class_2248> key;
-		float hardness, resistance;
 		ToIntFunction<class_2680> luminance = state -> 0;
-		boolean requiresTool, opaque = true;
 		MapColor mapColor = MapColor.STONE;
-		class_2498 sounds = class_2498.STONE;
-		class_2766 instrument = class_2766.HARP;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -73,13 +69,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -93,17 +86,14 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_29292() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.opaque = false;
 			return this;
 		}
 
@@ -116,28 +106,8 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public float hardness() {
-			return hardness;
-		}
-
-		public float resistance() {
-			return resistance;
-		}
-
 		public int luminance(class_2680 state) {
 			return luminance.applyAsInt(state);
-		}
-
-		public class_2498 sounds() {
-			return sounds;
-		}
-
-		public class_2766 instrument() {
-			return instrument;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
 		}
 	}
 

@@ -17,10 +17,6 @@ public final class class_5132 {
 		return value != null ? value : attribute.defaultValue();
 	}
 
-	public boolean has(EntityAttribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** DefaultAttributeContainer.Builder. */
 	public static final class class_5133 {
 		private final Map<EntityAttribute, Double> values = new LinkedHashMap<>();

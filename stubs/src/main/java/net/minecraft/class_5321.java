@@ -19,10 +19,6 @@ public final class class_5321<T> {
 		return new class_5321<>(class_2960.method_60654("root"), id);
 	}
 
-	public class_2960 registry() {
-		return registry;
-	}
-
 	public class_2960 id() {
 		return id;
 	}

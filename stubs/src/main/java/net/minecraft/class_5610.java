@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): ModelPartData, an unbaked part with its cuboids and children.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -13,8 +13,4 @@ public class class_5819 {
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
 }

@@ -9,12 +9,10 @@ import java.util.NoSuchElementException;
 public final class class_630 {
 	private final List<ModelCuboid> cuboids;
 	private final Map<String, class_630> children;
-	private final class_5603 transform;
 
 	public class_630(List<ModelCuboid> cuboids, Map<String, class_630> children, class_5603 transform) {
 		this.cuboids = List.copyOf(cuboids);
 		this.children = Collections.unmodifiableMap(children);
-		this.transform = transform;
 	}
 
 	public class_630 method_32086(String name) {
@@ -30,9 +28,5 @@ public final class class_630 {
 
 	public int cuboidCount() {
 		return cuboids.size();
-	}
-
-	public class_5603 transform() {
-		return transform;
 	}
 }

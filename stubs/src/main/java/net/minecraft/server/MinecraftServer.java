@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final PlayerManager playerManager = new PlayerManager(this);
 	private class_3218 world;
 	private class_3222 player;
-	private int ticks;
 
 	public MinecraftServer() {
 		reset();
@@ -59,13 +58,8 @@ public class MinecraftServer {
 		task.run();
 	}
 
-	public int getTicks() {
-		return ticks;
-	}
-
 	/** One server tick: END_SERVER_TICK listeners, then each player's stacks and cooldowns. */
 	public void tick() {
-		ticks++;
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 		for (class_3222 player : getPlayers())
 			tickPlayer(player);

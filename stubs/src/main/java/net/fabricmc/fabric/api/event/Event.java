@@ -20,8 +20,4 @@ public final class Event<T> {
 	public T invoker() {
 		return invoker;
 	}
-
-	public int listenerCount() {
-		return listeners.size();
-	}
 }

@@ -29,11 +29,6 @@ public final class BiomeModifications {
 	public static void applyTo(Biome biome) {
 		BiomeSelectionContext context = new BiomeSelectionContext() {
 			@Override
-			public class_5321<Biome> getBiomeKey() {
-				return biome.key();
-			}
-
-			@Override
 			public boolean hasTag(class_6862<Biome> tag) {
 				return biome.hasTag(tag);
 			}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Fabric API): ServerPlayNetworking, the server's receivers of client payloads.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,11 +39,6 @@ public final class ServerPlayNetworking {
 		}
 		handler.receive(payload, new Context(server, player));
 		return true;
-	}
-
-	/** The payload types that have a receiver, in registration order. */
-	public static Map<class_2960, PlayPayloadHandler<?>> receivers() {
-		return Collections.unmodifiableMap(RECEIVERS);
 	}
 
 	@FunctionalInterface

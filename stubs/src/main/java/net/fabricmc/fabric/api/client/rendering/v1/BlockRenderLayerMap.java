@@ -23,9 +23,4 @@ public final class BlockRenderLayerMap {
 	public static Map<class_2248, class_11515> blocks() {
 		return Collections.unmodifiableMap(BLOCKS);
 	}
-
-	/** The layer a block is drawn in: the one put for it, else solid. */
-	public static class_11515 layerOf(class_2248 block) {
-		return BLOCKS.getOrDefault(block, class_11515.SOLID);
-	}
 }

@@ -10,20 +10,18 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-	private final Factory<? extends T> factory;
 	private final Set<class_2248> blocks;
 
-	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
+	private FabricBlockEntityTypeBuilder(Set<class_2248> blocks) {
 		this.blocks = blocks;
 	}
 
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));
+		return new FabricBlockEntityTypeBuilder<>(Set.of(blocks));
 	}
 
 	public class_2591<T> build() {
-		return new class_2591<>(factory::create, blocks);
+		return new class_2591<>(blocks);
 	}
 
 	@FunctionalInterface
