@@ -6,7 +6,6 @@ import java.util.OptionalInt;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
-import net.minecraft.server.MinecraftServer;
 import org.jetbrains.annotations.Nullable;
 
 public class class_3222 extends class_1657 {
@@ -15,7 +14,7 @@ public class class_3222 extends class_1657 {
 	public class_1703 currentScreenHandler;
 	private int screenHandlerSyncId;
 
-	public class_3222(MinecraftServer server, class_3218 world) {
+	public class_3222(class_3218 world) {
 		super(world);
 	}
 

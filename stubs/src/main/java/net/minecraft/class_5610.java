@@ -7,17 +7,15 @@ import java.util.Map;
 
 public final class class_5610 {
 	private final List<ModelCuboid> cuboids;
-	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	public class_5610(List<ModelCuboid> cuboids, class_5603 transform) {
+	public class_5610(List<ModelCuboid> cuboids) {
 		this.cuboids = List.copyOf(cuboids);
-		this.transform = transform;
 	}
 
 	/** Adds (or replaces) the child called name and returns it. */
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder.cuboids(), transform);
+		class_5610 child = new class_5610(builder.cuboids());
 		children.put(name, child);
 		return child;
 	}
@@ -26,6 +24,6 @@ public final class class_5610 {
 	public class_630 bake() {
 		Map<String, class_630> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new class_630(cuboids, baked, transform);
+		return new class_630(cuboids, baked);
 	}
 }

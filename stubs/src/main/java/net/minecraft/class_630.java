@@ -10,7 +10,7 @@ public final class class_630 {
 	private final List<ModelCuboid> cuboids;
 	private final Map<String, class_630> children;
 
-	public class_630(List<ModelCuboid> cuboids, Map<String, class_630> children, class_5603 transform) {
+	public class_630(List<ModelCuboid> cuboids, Map<String, class_630> children) {
 		this.cuboids = List.copyOf(cuboids);
 		this.children = Collections.unmodifiableMap(children);
 	}

@@ -28,7 +28,7 @@ public class MinecraftServer {
 	/** A fresh world with a fresh player, on the server and on the client. */
 	public void reset() {
 		world = new class_3218(this);
-		player = new class_3222(this, world);
+		player = new class_3222(world);
 		world.method_8649(player);
 		class_310 client = class_310.method_1551();
 		client.server = this;
