@@ -184,7 +184,7 @@ class TntBlocksTest {
 		assertTrue(!slimes.isEmpty() && slimes.size() % 4 == 0, "count " + slimes.size());
 		assertTrue(slimes.stream().allMatch(s -> s.getVelocity().equals(class_243.field_1353)));
 		long runs = slimes.size() / 4;
-		assertEquals(Map.of(List.of(2.5, 64.0, 0.5), 2 * runs, List.of(0.5, 64.0, -1.5), runs, List.of(0.5, 64.0, 2.5), runs), bag(slimes.stream().map(TntBlocksTest::spot)));
+		assertEquals(Map.of(List.of(2.5, 64.0, 0.5), runs, List.of(-1.5, 64.0, 0.5), runs, List.of(0.5, 64.0, -1.5), runs, List.of(0.5, 64.0, 2.5), runs), bag(slimes.stream().map(TntBlocksTest::spot)));
 		assertBlocks(world, class_2246.field_10002, 0, 64, -1, 2, 63, 0, -2, 63, 0, 0, 63, 3, 0, 63, -3);
 		assertBlocks(world, class_2246.field_10124, 0, 64, 0);
 	}

@@ -12,8 +12,7 @@ public class RedstoneTNTRedstoneOnProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// Four spawns, but (x+2, y, z) is used by both the first and the last, so two land there
-		// and none at x-2.
+		// Four spawns, one on each side: x+2, z-2, z+2 and x-2.
 		if (world instanceof class_3218 _serverLevel) {
 			class_1297 entityToSpawn = TntMorePlusModEntities.REDSTONE_SLIME.method_47821(_serverLevel, class_2338.method_49637(x + 2, y, z), class_3730.field_16471);
 			// A null spawn result only skips the velocity reset; later spawns and block sets still
@@ -35,7 +34,7 @@ public class RedstoneTNTRedstoneOnProcedure {
 			}
 		}
 		if (world instanceof class_3218 _serverLevel) {
-			class_1297 entityToSpawn = TntMorePlusModEntities.REDSTONE_SLIME.method_47821(_serverLevel, class_2338.method_49637(x + 2, y, z), class_3730.field_16471);
+			class_1297 entityToSpawn = TntMorePlusModEntities.REDSTONE_SLIME.method_47821(_serverLevel, class_2338.method_49637(x - 2, y, z), class_3730.field_16471);
 			if (entityToSpawn != null) {
 				entityToSpawn.method_18800(0, 0, 0);
 			}
