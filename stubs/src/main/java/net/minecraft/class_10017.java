@@ -5,5 +5,4 @@ public class class_10017 {
 	public double x;
 	public double y;
 	public double z;
-	public float field_53328;
 }

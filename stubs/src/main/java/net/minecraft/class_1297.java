@@ -5,10 +5,8 @@ public class class_1297 {
 	private final class_1299<?> type;
 	private class_1937 world;
 	private double x, y, z;
-	private float yaw, pitch;
 	private class_243 velocity = class_243.field_1353;
 	private boolean sneaking, touchingWater, removed;
-	public int age;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -43,14 +41,6 @@ public class class_1297 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float getYaw() {
-		return yaw;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 
 	public void method_29495(class_243 pos) {

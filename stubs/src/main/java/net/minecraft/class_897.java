@@ -13,12 +13,11 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 		return shadowRadius;
 	}
 
-	/** Fills a state's position and age (ticks lived plus the part-tick) from the entity. */
+	/** Fills a state's position from the entity. */
 	protected void updateRenderState(T entity, S state, float tickDelta) {
 		state.x = entity.method_23317();
 		state.y = entity.method_23318();
 		state.z = entity.method_23321();
-		state.field_53328 = entity.age + tickDelta;
 	}
 
 	/** Makes a new state with method_55269 and fills it from the entity, as the game does before each frame. */

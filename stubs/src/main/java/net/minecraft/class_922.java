@@ -15,11 +15,9 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		method_62355(entity, state, tickDelta);
 	}
 
-	/** Fills age and position, and the head turn from the entity's yaw and pitch. */
+	/** Fills the state's position. */
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.updateRenderState(entity, state, tickDelta);
-		state.field_53447 = entity.getYaw();
-		state.field_53448 = entity.getPitch();
 	}
 
 	public abstract class_2960 method_3885(S state);

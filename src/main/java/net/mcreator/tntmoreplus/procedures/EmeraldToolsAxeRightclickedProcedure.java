@@ -32,7 +32,6 @@ public class EmeraldToolsAxeRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		if (entity.method_5715()) {
 			// A 10% chance gives three stacks and the next roll a 90% chance of two. That makes
 			// the expected drop 0.1*3 + 0.9*2 = 2.1 items per use.

@@ -4,7 +4,6 @@ import net.mcreator.tntmoreplus.TntMorePlusMod;
 import net.mcreator.tntmoreplus.init.TntMorePlusModBlocks;
 import net.mcreator.tntmoreplus.init.TntMorePlusModItems;
 import net.minecraft.class_124;
-import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1540;
@@ -13,11 +12,9 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
@@ -35,20 +32,6 @@ public class FtyuiProcedure {
     public static void execute(final class_1936 world, double x, double y, double z, final class_1297 entity) {
         if (entity == null)
             return;
-        class_1269.class_9859 returnFlag = class_1269.field_5811;
-        class_2680 originalState = class_2246.field_10124.method_9564();
-        class_2350 originalFacing = class_2350.field_11043;
-        class_1297 originalEntity = null;
-        class_1799 originalItemStack = class_1799.field_8037;
-        boolean originalFlag = false;
-        double particleRadius = 0;
-        double particleAmount = 0;
-        double X = 0;
-        double Y = 0;
-        double Z = 0;
-        double originalDouble = 0;
-        String originalString = "";
-        class_243 originalVec = class_243.field_1353;
         // The block is cleared with flag 3 (update neighbours and sync clients) before any step is
         // queued. The later rotate step therefore acts on whatever occupies the spot by then.
         world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);

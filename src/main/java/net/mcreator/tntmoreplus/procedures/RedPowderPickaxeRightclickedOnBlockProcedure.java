@@ -22,7 +22,6 @@ public class RedPowderPickaxeRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double X = 0.0;
 		// This runs before any roll and in any world type, so it happens even when nothing is
 		// spawned.
 		world.method_22352(class_2338.method_49637(x, y, z), false);

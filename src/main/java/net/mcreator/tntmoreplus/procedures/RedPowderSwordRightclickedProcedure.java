@@ -14,22 +14,6 @@ public class RedPowderSwordRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		class_1799 emeralds = class_1799.field_8037;
-		class_1799 tool = class_1799.field_8037;
-		class_1799 pickaxe = class_1799.field_8037;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double enchant_levels = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		String tag = "";
 		// Nothing happens unless method_5715() is true. The call lands 15 along x from the given
 		// position, not at it.
 		if (entity.method_5715()) {
