@@ -44,7 +44,7 @@ public class RedstoneSlimeEntity extends class_1548 {
 				// The enemy width is added without squaring. With both widths at 0.6, the limit is
 				// 0.36 + 0.6 = 0.96, about 0.98 blocks. The target must also pass the sensing
 				// check.
-				return this.method_28347() && this.field_6503.method_5858(enemy) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + enemy.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(enemy) < this.field_6503.method_17681() * this.field_6503.method_17681() + enemy.method_17681()
 						&& this.field_6503.method_5985().method_6369(enemy);
 			}
 		});

@@ -30,8 +30,7 @@ public class TntMorePlusModEntities {
 	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
 		// The builder is given a key with the same namespace and name as the registry entry, and
 		// the two must match.
-		class_1299<T> type = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("tnt_more_plus", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("tnt_more_plus", registryname))));
-		return type;
+		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("tnt_more_plus", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("tnt_more_plus", registryname))));
 	}
 
 	/**

@@ -89,9 +89,9 @@ public class EmeraldToolsAxeRightclickedProcedure {
 			if (Math.random() < 0.001) {
 				// 0.1% chance of four entities. Each is placed at the bottom centre of the floored
 				// block, so x=10.7 puts it at 10.5.
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					if (world instanceof class_3218 _level) {
-						class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+						class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 						_level.method_8649(entityToSpawn);
 					}

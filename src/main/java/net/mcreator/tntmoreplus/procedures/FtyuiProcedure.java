@@ -78,11 +78,11 @@ public class FtyuiProcedure {
             class_2680 blockState = world.method_8320(blockPos);
             var directionProperty = blockState.method_26204().method_9595().method_11663("facing");
             if (directionProperty instanceof class_2754 dp && dp.method_11898().contains(facingDirection)) {
-                world.method_8652(blockPos, (class_2680) blockState.method_11657(dp, facingDirection), 3);
+                world.method_8652(blockPos, blockState.method_11657(dp, facingDirection), 3);
             } else {
                 var axisProperty = blockState.method_26204().method_9595().method_11663("axis");
                 if (axisProperty instanceof class_2754 ep && ep.method_11898().contains(facingDirection.method_10166())) {
-                    world.method_8652(blockPos, (class_2680) blockState.method_11657(ep, facingDirection.method_10166()), 3);
+                    world.method_8652(blockPos, blockState.method_11657(ep, facingDirection.method_10166()), 3);
                 }
             }
             if (world instanceof class_3218 level) {

@@ -13,6 +13,6 @@ public class IronTNTBlockDestroyedByExplosionProcedure {
      */
     public static void execute(class_1936 world, double x, double y, double z) {
         if (world instanceof class_1937 _level && !_level.method_8608()) {
-            _level.method_8437(null, x, y, z, (float) 5, class_1937.class_7867.field_40891);
+            _level.method_8437(null, x, y, z, 5, class_1937.class_7867.field_40891);
         }
     }}

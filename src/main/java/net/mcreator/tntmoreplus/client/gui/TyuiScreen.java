@@ -84,8 +84,6 @@ public class TyuiScreen extends class_465<TyuiMenu> implements TntMorePlusModScr
 	public void method_25426() {
 		super.method_25426();
 		this.button_launch = class_4185.method_46430(class_2561.method_43471("gui.tnt_more_plus.tyui.button_launch"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message is sent to the server, and the same handler also runs locally with id 0,
 			// so handleButtonAction runs on both sides.
 			ClientPlayNetworking.send(new TyuiButtonMessage(0, x, y, z));
