@@ -26,8 +26,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8111;
 
 public class RedstoneSlimeEntity extends class_1548 {
-	public RedstoneSlimeEntity(class_1299<RedstoneSlimeEntity> type, class_1937 irl) {
-		super(type, irl);
+	public RedstoneSlimeEntity(class_1299<RedstoneSlimeEntity> type, class_1937 world) {
+		super(type, world);
 		// Set after super so it overrides the value the parent constructor assigned.
 		this.field_6194 = 15;
 		this.method_5977(false);

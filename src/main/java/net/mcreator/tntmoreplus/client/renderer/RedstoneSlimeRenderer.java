@@ -41,7 +41,7 @@ public class RedstoneSlimeRenderer extends class_927<RedstoneSlimeEntity, class_
 	}
 
 	@Override
-	public class_2960 method_3885(class_10010 entity) {
+	public class_2960 method_3885(class_10010 state) {
 		// Every state gets the same texture; nothing in the state is read.
 		return entityTexture;
 	}
