@@ -35,25 +35,19 @@ public class CubicotntBlock extends class_2248 {
 	@Override
 	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, @Nullable class_9904 orientation, boolean moving) {
 		super.method_9612(blockstate, world, pos, neighborBlock, orientation, moving);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Fires on every neighbour update while the power is above 0, not only when power first
 		// arrives. Repeated updates while powered run the procedure again.
 		if (world.method_49804(pos) > 0) {
-			CubicotntRedstoneOnProcedure.execute(world, x, y, z);
+			CubicotntRedstoneOnProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		}
 	}
 
 	@Override
 	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
 		super.method_9586(world, pos, explosion);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Runs after the default handling and gets only integer block coordinates, not the
 		// explosion.
-		IronTNTBlockDestroyedByExplosionProcedure.execute(world, x, y, z);
+		IronTNTBlockDestroyedByExplosionProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	public static class Item extends class_1747 {

@@ -32,13 +32,10 @@ public class DADTNTBlock extends class_2248 {
 	@Override
 	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, @Nullable class_9904 orientation, boolean moving) {
 		super.method_9612(blockstate, world, pos, neighborBlock, orientation, moving);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Any neighbour update while powered above 0 calls the procedure again, so it can run many
 		// times while power lasts.
 		if (world.method_49804(pos) > 0) {
-			DADTNTRedstoneOnProcedure.execute(world, x, y, z);
+			DADTNTRedstoneOnProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		}
 	}
 

@@ -37,24 +37,18 @@ public class IronTNTBlock extends class_2248 {
 	@Override
 	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, @Nullable class_9904 orientation, boolean moving) {
 		super.method_9612(blockstate, world, pos, neighborBlock, orientation, moving);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Checked on every neighbour update, so a block that stays powered runs the procedure
 		// again each time a neighbour changes.
 		if (world.method_49804(pos) > 0) {
-			IronTNTRedstoneOnProcedure.execute(world, x, y, z);
+			IronTNTRedstoneOnProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		}
 	}
 
 	@Override
 	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
 		super.method_9586(world, pos, explosion);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Runs after super, so the default destroy handling has already happened.
-		IronTNTBlockDestroyedByExplosionProcedure.execute(world, x, y, z);
+		IronTNTBlockDestroyedByExplosionProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	public static class Item extends class_1747 {
